@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityPlayer.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+}
