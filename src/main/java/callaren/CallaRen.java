@@ -62,12 +62,12 @@ public class CallaRen {
 		GameRegistry.addRecipe(new ShapedOreRecipe(withUses(legs, 4), " X ", "XAX", " X ", 'X', Items.field_190929_cY, 'A', Items.field_151173_ae));
 		GameRegistry.addRecipe(new ShapedOreRecipe(withUses(boots, 4), " X ", "XAX", " X ", 'X', Items.field_190929_cY, 'A', Items.field_151175_af));
 
-		// Armor plus one totem adds a use; the result is computed from the actual input, so the
-		// listed 0 and 1 are just templates.
-		GameRegistry.addRecipe(new RecipeAddUse(withUses(helmet, 1), withUses(helmet, 0), Items.field_190929_cY));
-		GameRegistry.addRecipe(new RecipeAddUse(withUses(chest, 1), withUses(chest, 0), Items.field_190929_cY));
-		GameRegistry.addRecipe(new RecipeAddUse(withUses(legs, 1), withUses(legs, 0), Items.field_190929_cY));
-		GameRegistry.addRecipe(new RecipeAddUse(withUses(boots, 1), withUses(boots, 0), Items.field_190929_cY));
+		// Armor at any damage (32767) plus one totem adds a use; the result comes from the input,
+		// so the listed 1 is just a template.
+		GameRegistry.addRecipe(new RecipeAddUse(withUses(helmet, 1), new ItemStack(helmet, 1, 32767), Items.field_190929_cY));
+		GameRegistry.addRecipe(new RecipeAddUse(withUses(chest, 1), new ItemStack(chest, 1, 32767), Items.field_190929_cY));
+		GameRegistry.addRecipe(new RecipeAddUse(withUses(legs, 1), new ItemStack(legs, 1, 32767), Items.field_190929_cY));
+		GameRegistry.addRecipe(new RecipeAddUse(withUses(boots, 1), new ItemStack(boots, 1, 32767), Items.field_190929_cY));
 	}
 
 	private ItemStack withUses(Item item, int uses) {

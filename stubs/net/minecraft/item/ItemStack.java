@@ -15,6 +15,11 @@ public class ItemStack {
 		this.item = item;
 	}
 
+	public ItemStack(Item item, int count, int damage) {
+		this(item);
+		this.count = count;
+	}
+
 	public Item func_77973_b() {
 		return item;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ShapedOreRecipe: keeps its result.
+// Stand-in for Forge's ShapedOreRecipe.
 package net.minecraftforge.oredict;
 
 import net.minecraft.item.ItemStack;

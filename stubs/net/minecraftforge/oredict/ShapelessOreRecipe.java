@@ -1,4 +1,4 @@
-// Stand-in for Forge's ShapelessOreRecipe: keeps its result.
+// Stand-in for Forge's ShapelessOreRecipe.
 package net.minecraftforge.oredict;
 
 import net.minecraft.inventory.InventoryCrafting;
